@@ -1,0 +1,233 @@
+package com.sun.xml.registry.uddi.bindingsv2;
+
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Describes Find_Binding as the find_binding element. It has the attributes generic, maxRows and
+ * serviceKey, then an optional findQualifiers element and a required tModelBag element.
+ */
+public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI = "urn:uddi-org:api_v2";
+    private java.lang.String xmlName = "find_binding";
+
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    static Class class$java$lang$String;
+    static Class class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers;
+    static Class class$com$sun$xml$registry$uddi$bindingsv2$TModelBag;
+    static Class class$com$sun$xml$registry$uddi$bindingsv2$Find_Binding;
+
+    public Find_BindingDescriptor() {
+        XMLFieldDescriptorImpl                   desc           = null;
+        java.lang.Object                         handler        = null;
+        org.exolab.castor.xml.FieldValidator     fieldValidator = null;
+        org.exolab.castor.xml.TypeValidator      typeValidator  = null;
+        // Under the sequence compositor, findQualifiers, when present, must come before tModelBag,
+        // because their descriptors are added in that order.
+        setCompositorAsSequence();
+
+        desc = new XMLFieldDescriptorImpl(class$java$lang$String != null ?
+                                          class$java$lang$String :
+                                          (class$java$lang$String =
+                                              class$("java.lang.String")), "_generic",
+                                          "generic", NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = (new Find_BindingDescriptor$1(this));
+        desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler)handler));
+        desc.setNameSpaceURI("urn:uddi-org:api_v2");
+        desc.setRequired(true);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _generic
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+
+        { //-- local scope
+
+            fieldValidator.setMinOccurs(1);
+
+            org.exolab.castor.xml.validators.StringValidator typeValidator_ = 
+                new org.exolab.castor.xml.validators.StringValidator();
+
+            // "preserve" keeps the attribute text unchanged, with no whitespace trimming or
+            // collapsing.
+            typeValidator_.setWhiteSpace("preserve");
+            fieldValidator.setValidator(typeValidator_);
+
+        }
+        desc.setValidator(fieldValidator);
+
+        // maxRows is a primitive int, so it never holds null. It is neither required nor given a
+        // minimum occurrence, so the attribute may be left out.
+        desc = new XMLFieldDescriptorImpl(int.class     , "_maxRows",
+                                          "maxRows",
+                                          NodeType.Attribute);
+
+        handler = (new Find_BindingDescriptor$2(this));
+        desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler)handler));
+        desc.setNameSpaceURI("urn:uddi-org:api_v2");
+
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _maxRows
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+
+        { //-- local scope
+
+            // No minimum or maximum is set here, so this validator adds no range limit of its own.
+            org.exolab.castor.xml.validators.IntegerValidator typeValidator_ = 
+                new org.exolab.castor.xml.validators.IntegerValidator();
+            fieldValidator.setValidator(typeValidator_);
+
+        }
+        desc.setValidator(fieldValidator);
+
+        desc = new XMLFieldDescriptorImpl(class$java$lang$String != null ?
+                                          class$java$lang$String :
+                                          (class$java$lang$String =
+                                              class$("java.lang.String")),
+                                          "_serviceKey", "serviceKey",
+                                          NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = (new Find_BindingDescriptor$3(this));
+        desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler)handler));
+        desc.setNameSpaceURI("urn:uddi-org:api_v2");
+        // serviceKey is required like generic; with minOccurs 1 below, a request without it fails
+        // validation.
+        desc.setRequired(true);
+
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _serviceKey
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+
+        { //-- local scope
+
+            fieldValidator.setMinOccurs(1);
+
+            org.exolab.castor.xml.validators.StringValidator typeValidator_ = 
+                new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator_.setWhiteSpace("preserve");
+            fieldValidator.setValidator(typeValidator_);
+
+        }
+        desc.setValidator(fieldValidator);
+
+        desc =
+                new XMLFieldDescriptorImpl(class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers !=
+                                           null ?
+                                           class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers :
+                                           (class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers =
+                                               class$("com.sun.xml.registry.uddi.bindingsv2.FindQualifiers")),
+                                           "_findQualifiers",
+                                           "findQualifiers", NodeType.Element);
+        handler = (new Find_BindingDescriptor$4(this));
+        desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler)handler));
+        desc.setNameSpaceURI("urn:uddi-org:api_v2");
+
+        // findQualifiers is a single optional element: it has no required flag and its validator
+        // has no minimum occurrence.
+        desc.setMultivalued(false);
+
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _findQualifiers
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+
+        { //-- local scope
+        }
+        desc.setValidator(fieldValidator);
+
+        desc = new XMLFieldDescriptorImpl(class$com$sun$xml$registry$uddi$bindingsv2$TModelBag !=
+                                          null ? class$com$sun$xml$registry$uddi$bindingsv2$TModelBag :
+                                          (class$com$sun$xml$registry$uddi$bindingsv2$TModelBag =
+                                              class$("com.sun.xml.registry.uddi.bindingsv2.TModelBag")),
+                                          "_tModelBag", "tModelBag",
+                                          NodeType.Element);
+        handler = (new Find_BindingDescriptor$5(this));
+        desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler)handler));
+        desc.setNameSpaceURI("urn:uddi-org:api_v2");
+        // tModelBag is the only required child element; minOccurs 1 below makes a find_binding
+        // without it fail validation.
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _tModelBag
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+
+        { //-- local scope
+            fieldValidator.setMinOccurs(1);
+
+        }
+        desc.setValidator(fieldValidator);
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+
+        return null;
+    }
+
+    /**
+     * No parent descriptor, so only the fields added in the constructor are mapped.
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    }
+
+    /**
+     * identity is never assigned in this class, so this always returns null.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+
+        return identity;
+    }
+
+    /**
+     * Loads Find_Binding on the first call and caches it; a missing class surfaces as
+     * NoClassDefFoundError.
+     */
+    public Class getJavaClass() {
+        return class$com$sun$xml$registry$uddi$bindingsv2$Find_Binding !=
+               null ? class$com$sun$xml$registry$uddi$bindingsv2$Find_Binding :
+               (class$com$sun$xml$registry$uddi$bindingsv2$Find_Binding =
+                   class$("com.sun.xml.registry.uddi.bindingsv2.Find_Binding"));
+
+
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    /**
+     * Returns this, so the class descriptor itself validates Find_Binding instances against the
+     * field rules above.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return xmlName;
+    }
+
+    /**
+     * Converts ClassNotFoundException into the unchecked NoClassDefFoundError, so the cached
+     * lookups need no exception handling.
+     */
+    static Class class$(java.lang.String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}
