@@ -1,0 +1,33 @@
+package com.sun.xml.registry.uddi.bindingsv2;
+
+/**
+ * Handler of the generic attribute, which Find_BindingDescriptor constructs by this name.
+ */
+class Find_BindingDescriptor$1 extends org.exolab.castor.xml.XMLFieldHandler {
+
+    Find_BindingDescriptor$1(Find_BindingDescriptor descriptor) {
+        super();
+    }
+
+    public Object getValue( Object object ) 
+        throws IllegalStateException
+    {
+        Find_Binding target = (Find_Binding) object;
+        return target.getGeneric();
+    }
+
+    public void setValue( Object object, Object value) 
+        throws IllegalStateException, IllegalArgumentException
+    {
+        try {
+            Find_Binding target = (Find_Binding) object;
+            target.setGeneric( (java.lang.String) value);
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+
+    public Object newInstance( Object parent ) {
+        return null;
+    }
+}
