@@ -194,13 +194,14 @@ public class Find_ServiceDescriptor extends XMLClassDescriptorImpl {
         } );
         fieldDescriptor.setHandler( handler );
         fieldDescriptor.setNameSpaceURI( "urn:uddi-org:api_v2" );
-        // Required, with minOccurs 1 below: find_service must name a businessKey.
-        fieldDescriptor.setRequired(true);
+        // Optional, with minOccurs 0 below: without a businessKey, find_service searches every
+        // business.
+        fieldDescriptor.setRequired(false);
         this.addFieldDescriptor(fieldDescriptor);
         
         //-- validation code for: _businessKey
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator.setMinOccurs(1);
+        fieldValidator.setMinOccurs(0);
         // Whitespace is preserved, so the key is kept exactly as written.
         validator = new org.exolab.castor.xml.validators.StringValidator();
         ((org.exolab.castor.xml.validators.StringValidator) validator).setWhiteSpace("preserve");

@@ -116,7 +116,6 @@ public class BindingsTest {
     public void findMessagesRefuseMissingRequiredFields() throws Exception {
         assertRefused(Find_Business.class, "<find_business" + NS + "><name>Acme</name></find_business>", "generic");
         assertRefused(Find_Service.class, "<find_service businessKey=\"bk\"" + NS + "/>", "generic");
-        assertRefused(Find_Service.class, "<find_service generic=\"2.0\"" + NS + "/>", "businessKey");
         assertRefused(Find_RelatedBusinesses.class,
                 "<find_relatedBusinesses" + NS + "><businessKey>bk</businessKey></find_relatedBusinesses>", "generic");
         assertRefused(Find_RelatedBusinesses.class,
@@ -125,14 +124,23 @@ public class BindingsTest {
     }
 
     @Test
-    public void marshallerRefusesMessageBuiltWithoutRequiredField() throws Exception {
+    public void findServiceWithoutBusinessKeySearchesEveryBusiness() throws Exception {
         Find_Service message = new Find_Service();
         message.setGeneric("2.0");
+        String out = roundTrip(Find_Service.class, write(message));
+        assertHas(out, "generic=\"2.0\"");
+        assertFalse(out, out.contains("businessKey"));
+    }
+
+    @Test
+    public void marshallerRefusesMessageBuiltWithoutRequiredField() throws Exception {
+        Find_Service message = new Find_Service();
+        message.setBusinessKey("bk-1");
         try {
             write(message);
-            fail("a find_service without businessKey was written");
+            fail("a find_service without generic was written");
         } catch (ValidationException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("businessKey"));
+            assertTrue(e.getMessage(), e.getMessage().contains("generic"));
         }
     }
 
