@@ -25,14 +25,34 @@ public class DiscoveryURLsDescriptor extends XMLClassDescriptorImpl {
     public DiscoveryURLsDescriptor() {
         java.lang.Object handler= null;
         org.exolab.castor.xml.FieldValidator fieldValidator= null;
-        org.exolab.castor.xml.TypeValidator typeValidator= null;
         // Child elements must appear in the order their descriptors are added.
         setCompositorAsSequence();
         XMLFieldDescriptorImpl desc = null;
 
         desc = new XMLFieldDescriptorImpl( class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURL != null ? class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURL : (class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURL = class$("com.sun.xml.registry.uddi.bindingsv2.DiscoveryURL")),
             "_discoveryURLList", "discoveryURL", NodeType.Element);
-        handler = (new DiscoveryURLsDescriptor$1(this));
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                DiscoveryURLs target = (DiscoveryURLs) object;
+                return target.getDiscoveryURL();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    DiscoveryURLs target = (DiscoveryURLs) object;
+                    // Appends: each discoveryURL element read adds one DiscoveryURL.
+                    target.addDiscoveryURL( (com.sun.xml.registry.uddi.bindingsv2.DiscoveryURL) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance( Object parent ) {
+                return new com.sun.xml.registry.uddi.bindingsv2.DiscoveryURL();
+            }
+        } );
         desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler) handler));
         desc.setNameSpaceURI("urn:uddi-org:api_v2");
         // Required here plus minOccurs 1 below means at least one discoveryURL child must be

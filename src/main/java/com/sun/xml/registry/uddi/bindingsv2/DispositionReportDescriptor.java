@@ -26,14 +26,33 @@ public class DispositionReportDescriptor extends XMLClassDescriptorImpl {
     public DispositionReportDescriptor() {
         java.lang.Object handler= null;
         org.exolab.castor.xml.FieldValidator fieldValidator= null;
-        org.exolab.castor.xml.TypeValidator typeValidator= null;
         setCompositorAsSequence();
         XMLFieldDescriptorImpl desc = null;
 
         desc = new XMLFieldDescriptorImpl( class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")),
             "_generic", "generic", NodeType.Attribute);
         desc.setImmutable(true);
-        handler = (new DispositionReportDescriptor$1(this));
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                DispositionReport target = (DispositionReport) object;
+                return target.getGeneric();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    DispositionReport target = (DispositionReport) object;
+                    target.setGeneric( (java.lang.String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance( Object parent ) {
+                return null;
+            }
+        } );
         desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler) handler));
         desc.setNameSpaceURI("urn:uddi-org:api_v2");
         // generic is required; with minOccurs 1 below, a report without it fails validation.
@@ -55,7 +74,27 @@ public class DispositionReportDescriptor extends XMLClassDescriptorImpl {
         desc = new XMLFieldDescriptorImpl( class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")),
             "_operator", "operator", NodeType.Attribute);
         desc.setImmutable(true);
-        handler = (new DispositionReportDescriptor$2(this));
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                DispositionReport target = (DispositionReport) object;
+                return target.getOperator();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    DispositionReport target = (DispositionReport) object;
+                    target.setOperator( (java.lang.String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance( Object parent ) {
+                return null;
+            }
+        } );
         desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler) handler));
         desc.setNameSpaceURI("urn:uddi-org:api_v2");
         // operator is required in the same way as generic.
@@ -75,7 +114,27 @@ public class DispositionReportDescriptor extends XMLClassDescriptorImpl {
         desc = new XMLFieldDescriptorImpl( class$com$sun$xml$registry$uddi$bindingsv2$types$Truncated != null ? class$com$sun$xml$registry$uddi$bindingsv2$types$Truncated : (class$com$sun$xml$registry$uddi$bindingsv2$types$Truncated = class$("com.sun.xml.registry.uddi.bindingsv2.types.Truncated")),
             "_truncated", "truncated", NodeType.Attribute);
         desc.setImmutable(true);
-        handler = (new DispositionReportDescriptor$3(this));
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                DispositionReport target = (DispositionReport) object;
+                return target.getTruncated();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    DispositionReport target = (DispositionReport) object;
+                    target.setTruncated( (com.sun.xml.registry.uddi.bindingsv2.types.Truncated) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance( Object parent ) {
+                return null;
+            }
+        } );
         // The generated handler is not installed directly; EnumFieldHandler wraps it and converts
         // between the attribute text and Truncated values.
         desc.setHandler( new org.exolab.castor.xml.handlers.EnumFieldHandler(class$com$sun$xml$registry$uddi$bindingsv2$types$Truncated != null ? class$com$sun$xml$registry$uddi$bindingsv2$types$Truncated : (class$com$sun$xml$registry$uddi$bindingsv2$types$Truncated = class$("com.sun.xml.registry.uddi.bindingsv2.types.Truncated")) , ((org.exolab.castor.xml.XMLFieldHandler) handler)));
@@ -90,7 +149,27 @@ public class DispositionReportDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
         desc = new XMLFieldDescriptorImpl( class$com$sun$xml$registry$uddi$bindingsv2$Result != null ? class$com$sun$xml$registry$uddi$bindingsv2$Result : (class$com$sun$xml$registry$uddi$bindingsv2$Result = class$("com.sun.xml.registry.uddi.bindingsv2.Result")),
             "_resultList", "result", NodeType.Element);
-        handler = (new DispositionReportDescriptor$4(this));
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                DispositionReport target = (DispositionReport) object;
+                return target.getResult();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    DispositionReport target = (DispositionReport) object;
+                    target.addResult( (com.sun.xml.registry.uddi.bindingsv2.Result) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance( Object parent ) {
+                return new com.sun.xml.registry.uddi.bindingsv2.Result();
+            }
+        } );
         desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler) handler));
         desc.setNameSpaceURI("urn:uddi-org:api_v2");
         desc.setRequired( true);

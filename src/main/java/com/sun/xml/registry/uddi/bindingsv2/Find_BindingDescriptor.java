@@ -24,7 +24,6 @@ public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
         XMLFieldDescriptorImpl                   desc           = null;
         java.lang.Object                         handler        = null;
         org.exolab.castor.xml.FieldValidator     fieldValidator = null;
-        org.exolab.castor.xml.TypeValidator      typeValidator  = null;
         // Under the sequence compositor, findQualifiers, when present, must come before tModelBag,
         // because their descriptors are added in that order.
         setCompositorAsSequence();
@@ -35,7 +34,27 @@ public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
                                               class$("java.lang.String")), "_generic",
                                           "generic", NodeType.Attribute);
         desc.setImmutable(true);
-        handler = (new Find_BindingDescriptor$1(this));
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                Find_Binding target = (Find_Binding) object;
+                return target.getGeneric();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Find_Binding target = (Find_Binding) object;
+                    target.setGeneric( (java.lang.String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance( Object parent ) {
+                return null;
+            }
+        } );
         desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler)handler));
         desc.setNameSpaceURI("urn:uddi-org:api_v2");
         desc.setRequired(true);
@@ -65,7 +84,34 @@ public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
                                           "maxRows",
                                           NodeType.Attribute);
 
-        handler = (new Find_BindingDescriptor$2(this));
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                Find_Binding target = (Find_Binding) object;
+                // Null leaves the attribute out when maxRows was never set.
+                if (!target.hasMaxRows()) { return null; }
+                return new java.lang.Integer(target.getMaxRows());
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Find_Binding target = (Find_Binding) object;
+                    // if null, use delete method for optional primitives 
+                    if (value == null) {
+                        target.deleteMaxRows();
+                        return;
+                    }
+                    target.setMaxRows( ((java.lang.Integer) value).intValue());
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance( Object parent ) {
+                return new Integer(0);
+            }
+        } );
         desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler)handler));
         desc.setNameSpaceURI("urn:uddi-org:api_v2");
 
@@ -91,7 +137,27 @@ public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
                                           "_serviceKey", "serviceKey",
                                           NodeType.Attribute);
         desc.setImmutable(true);
-        handler = (new Find_BindingDescriptor$3(this));
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                Find_Binding target = (Find_Binding) object;
+                return target.getServiceKey();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Find_Binding target = (Find_Binding) object;
+                    target.setServiceKey( (java.lang.String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance( Object parent ) {
+                return null;
+            }
+        } );
         desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler)handler));
         desc.setNameSpaceURI("urn:uddi-org:api_v2");
         // serviceKey is required like generic; with minOccurs 1 below, a request without it fails
@@ -123,7 +189,27 @@ public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
                                                class$("com.sun.xml.registry.uddi.bindingsv2.FindQualifiers")),
                                            "_findQualifiers",
                                            "findQualifiers", NodeType.Element);
-        handler = (new Find_BindingDescriptor$4(this));
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                Find_Binding target = (Find_Binding) object;
+                return target.getFindQualifiers();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Find_Binding target = (Find_Binding) object;
+                    target.setFindQualifiers( (com.sun.xml.registry.uddi.bindingsv2.FindQualifiers) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance( Object parent ) {
+                return new com.sun.xml.registry.uddi.bindingsv2.FindQualifiers();
+            }
+        } );
         desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler)handler));
         desc.setNameSpaceURI("urn:uddi-org:api_v2");
 
@@ -146,7 +232,27 @@ public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
                                               class$("com.sun.xml.registry.uddi.bindingsv2.TModelBag")),
                                           "_tModelBag", "tModelBag",
                                           NodeType.Element);
-        handler = (new Find_BindingDescriptor$5(this));
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                Find_Binding target = (Find_Binding) object;
+                return target.getTModelBag();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Find_Binding target = (Find_Binding) object;
+                    target.setTModelBag( (com.sun.xml.registry.uddi.bindingsv2.TModelBag) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance( Object parent ) {
+                return new com.sun.xml.registry.uddi.bindingsv2.TModelBag();
+            }
+        } );
         desc.setHandler(((org.exolab.castor.xml.XMLFieldHandler)handler));
         desc.setNameSpaceURI("urn:uddi-org:api_v2");
         // tModelBag is the only required child element; minOccurs 1 below makes a find_binding
