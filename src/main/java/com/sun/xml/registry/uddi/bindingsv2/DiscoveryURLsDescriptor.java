@@ -15,13 +15,6 @@ public class DiscoveryURLsDescriptor extends XMLClassDescriptorImpl {
 
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
-    /**
-     * Class objects are looked up through class$ on first use and cached here, so later uses skip
-     * Class.forName.
-     */
-    static Class class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURL;
-    static Class class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURLs;
-
     public DiscoveryURLsDescriptor() {
         java.lang.Object handler= null;
         org.exolab.castor.xml.FieldValidator fieldValidator= null;
@@ -29,7 +22,7 @@ public class DiscoveryURLsDescriptor extends XMLClassDescriptorImpl {
         setCompositorAsSequence();
         XMLFieldDescriptorImpl desc = null;
 
-        desc = new XMLFieldDescriptorImpl( class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURL != null ? class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURL : (class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURL = class$("com.sun.xml.registry.uddi.bindingsv2.DiscoveryURL")),
+        desc = new XMLFieldDescriptorImpl( com.sun.xml.registry.uddi.bindingsv2.DiscoveryURL.class,
             "_discoveryURLList", "discoveryURL", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue( Object object ) 
@@ -82,7 +75,7 @@ public class DiscoveryURLsDescriptor extends XMLClassDescriptorImpl {
     }
 
     public Class getJavaClass() {
-        return class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURLs != null ? class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURLs : (class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURLs = class$("com.sun.xml.registry.uddi.bindingsv2.DiscoveryURLs"));
+        return com.sun.xml.registry.uddi.bindingsv2.DiscoveryURLs.class;
     }
 
     public java.lang.String getNameSpacePrefix() {
@@ -99,18 +92,6 @@ public class DiscoveryURLsDescriptor extends XMLClassDescriptorImpl {
 
     public java.lang.String getXMLName() {
         return xmlName;
-    }
-
-    /**
-     * Turns ClassNotFoundException into the unchecked NoClassDefFoundError, so the cached lookups
-     * need no throws clause or try block.
-     */
-    static Class class$(java.lang.String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

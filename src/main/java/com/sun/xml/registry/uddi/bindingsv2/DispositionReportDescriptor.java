@@ -15,21 +15,13 @@ public class DispositionReportDescriptor extends XMLClassDescriptorImpl {
 
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
-    /**
-     * Filled on first lookup through class$ and reused afterwards.
-     */
-    static Class class$java$lang$String;
-    static Class class$com$sun$xml$registry$uddi$bindingsv2$types$Truncated;
-    static Class class$com$sun$xml$registry$uddi$bindingsv2$Result;
-    static Class class$com$sun$xml$registry$uddi$bindingsv2$DispositionReport;
-
     public DispositionReportDescriptor() {
         java.lang.Object handler= null;
         org.exolab.castor.xml.FieldValidator fieldValidator= null;
         setCompositorAsSequence();
         XMLFieldDescriptorImpl desc = null;
 
-        desc = new XMLFieldDescriptorImpl( class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")),
+        desc = new XMLFieldDescriptorImpl( java.lang.String.class,
             "_generic", "generic", NodeType.Attribute);
         desc.setImmutable(true);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -71,7 +63,7 @@ public class DispositionReportDescriptor extends XMLClassDescriptorImpl {
 
         }
         desc.setValidator(fieldValidator);
-        desc = new XMLFieldDescriptorImpl( class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")),
+        desc = new XMLFieldDescriptorImpl( java.lang.String.class,
             "_operator", "operator", NodeType.Attribute);
         desc.setImmutable(true);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -111,7 +103,7 @@ public class DispositionReportDescriptor extends XMLClassDescriptorImpl {
 
         }
         desc.setValidator(fieldValidator);
-        desc = new XMLFieldDescriptorImpl( class$com$sun$xml$registry$uddi$bindingsv2$types$Truncated != null ? class$com$sun$xml$registry$uddi$bindingsv2$types$Truncated : (class$com$sun$xml$registry$uddi$bindingsv2$types$Truncated = class$("com.sun.xml.registry.uddi.bindingsv2.types.Truncated")),
+        desc = new XMLFieldDescriptorImpl( com.sun.xml.registry.uddi.bindingsv2.types.Truncated.class,
             "_truncated", "truncated", NodeType.Attribute);
         desc.setImmutable(true);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -137,7 +129,7 @@ public class DispositionReportDescriptor extends XMLClassDescriptorImpl {
         } );
         // The generated handler is not installed directly; EnumFieldHandler wraps it and converts
         // between the attribute text and Truncated values.
-        desc.setHandler( new org.exolab.castor.xml.handlers.EnumFieldHandler(class$com$sun$xml$registry$uddi$bindingsv2$types$Truncated != null ? class$com$sun$xml$registry$uddi$bindingsv2$types$Truncated : (class$com$sun$xml$registry$uddi$bindingsv2$types$Truncated = class$("com.sun.xml.registry.uddi.bindingsv2.types.Truncated")) , ((org.exolab.castor.xml.XMLFieldHandler) handler)));
+        desc.setHandler( new org.exolab.castor.xml.handlers.EnumFieldHandler(com.sun.xml.registry.uddi.bindingsv2.types.Truncated.class , ((org.exolab.castor.xml.XMLFieldHandler) handler)));
         desc.setNameSpaceURI("urn:uddi-org:api_v2");
         // truncated is optional: it is not marked required and its validator sets no minimum
         // occurrence.
@@ -147,7 +139,7 @@ public class DispositionReportDescriptor extends XMLClassDescriptorImpl {
         { //-- local scope
         }
         desc.setValidator(fieldValidator);
-        desc = new XMLFieldDescriptorImpl( class$com$sun$xml$registry$uddi$bindingsv2$Result != null ? class$com$sun$xml$registry$uddi$bindingsv2$Result : (class$com$sun$xml$registry$uddi$bindingsv2$Result = class$("com.sun.xml.registry.uddi.bindingsv2.Result")),
+        desc = new XMLFieldDescriptorImpl( com.sun.xml.registry.uddi.bindingsv2.Result.class,
             "_resultList", "result", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue( Object object ) 
@@ -200,7 +192,7 @@ public class DispositionReportDescriptor extends XMLClassDescriptorImpl {
     }
 
     public Class getJavaClass() {
-        return class$com$sun$xml$registry$uddi$bindingsv2$DispositionReport != null ? class$com$sun$xml$registry$uddi$bindingsv2$DispositionReport : (class$com$sun$xml$registry$uddi$bindingsv2$DispositionReport = class$("com.sun.xml.registry.uddi.bindingsv2.DispositionReport"));
+        return com.sun.xml.registry.uddi.bindingsv2.DispositionReport.class;
     }
 
     public java.lang.String getNameSpacePrefix() {
@@ -221,18 +213,6 @@ public class DispositionReportDescriptor extends XMLClassDescriptorImpl {
 
     public java.lang.String getXMLName() {
         return xmlName;
-    }
-
-    /**
-     * Wraps ClassNotFoundException in NoClassDefFoundError so the inline lookups compile without
-     * exception handling.
-     */
-    static Class class$(java.lang.String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -15,11 +15,6 @@ public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
 
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
-    static Class class$java$lang$String;
-    static Class class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers;
-    static Class class$com$sun$xml$registry$uddi$bindingsv2$TModelBag;
-    static Class class$com$sun$xml$registry$uddi$bindingsv2$Find_Binding;
-
     public Find_BindingDescriptor() {
         XMLFieldDescriptorImpl                   desc           = null;
         java.lang.Object                         handler        = null;
@@ -28,10 +23,7 @@ public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
         // because their descriptors are added in that order.
         setCompositorAsSequence();
 
-        desc = new XMLFieldDescriptorImpl(class$java$lang$String != null ?
-                                          class$java$lang$String :
-                                          (class$java$lang$String =
-                                              class$("java.lang.String")), "_generic",
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_generic",
                                           "generic", NodeType.Attribute);
         desc.setImmutable(true);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -130,10 +122,7 @@ public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
         }
         desc.setValidator(fieldValidator);
 
-        desc = new XMLFieldDescriptorImpl(class$java$lang$String != null ?
-                                          class$java$lang$String :
-                                          (class$java$lang$String =
-                                              class$("java.lang.String")),
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class,
                                           "_serviceKey", "serviceKey",
                                           NodeType.Attribute);
         desc.setImmutable(true);
@@ -182,11 +171,7 @@ public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         desc =
-                new XMLFieldDescriptorImpl(class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers !=
-                                           null ?
-                                           class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers :
-                                           (class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers =
-                                               class$("com.sun.xml.registry.uddi.bindingsv2.FindQualifiers")),
+                new XMLFieldDescriptorImpl(com.sun.xml.registry.uddi.bindingsv2.FindQualifiers.class,
                                            "_findQualifiers",
                                            "findQualifiers", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -226,10 +211,7 @@ public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
         }
         desc.setValidator(fieldValidator);
 
-        desc = new XMLFieldDescriptorImpl(class$com$sun$xml$registry$uddi$bindingsv2$TModelBag !=
-                                          null ? class$com$sun$xml$registry$uddi$bindingsv2$TModelBag :
-                                          (class$com$sun$xml$registry$uddi$bindingsv2$TModelBag =
-                                              class$("com.sun.xml.registry.uddi.bindingsv2.TModelBag")),
+        desc = new XMLFieldDescriptorImpl(com.sun.xml.registry.uddi.bindingsv2.TModelBag.class,
                                           "_tModelBag", "tModelBag",
                                           NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -291,15 +273,8 @@ public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
 
-    /**
-     * Loads Find_Binding on the first call and caches it; a missing class surfaces as
-     * NoClassDefFoundError.
-     */
     public Class getJavaClass() {
-        return class$com$sun$xml$registry$uddi$bindingsv2$Find_Binding !=
-               null ? class$com$sun$xml$registry$uddi$bindingsv2$Find_Binding :
-               (class$com$sun$xml$registry$uddi$bindingsv2$Find_Binding =
-                   class$("com.sun.xml.registry.uddi.bindingsv2.Find_Binding"));
+        return com.sun.xml.registry.uddi.bindingsv2.Find_Binding.class;
 
 
     }
@@ -322,18 +297,6 @@ public class Find_BindingDescriptor extends XMLClassDescriptorImpl {
 
     public java.lang.String getXMLName() {
         return xmlName;
-    }
-
-    /**
-     * Converts ClassNotFoundException into the unchecked NoClassDefFoundError, so the cached
-     * lookups need no exception handling.
-     */
-    static Class class$(java.lang.String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

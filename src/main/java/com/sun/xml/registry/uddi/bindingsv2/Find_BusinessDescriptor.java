@@ -26,20 +26,6 @@ public class Find_BusinessDescriptor extends XMLClassDescriptorImpl {
      */
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
     
-    /**
-     * Class objects are cached on first use through class$, and each stays null until then. The
-     * check and the assignment are not synchronized, so two threads may both load a class; both
-     * get the same Class from the same loader.
-     */
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$Name;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$IdentifierBag;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$CategoryBag;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$TModelBag;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURLs;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$Find_Business;
-
 
       //----------------/
      //- Constructors -/
@@ -72,7 +58,7 @@ public class Find_BusinessDescriptor extends XMLClassDescriptorImpl {
         //-----------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, 
+                         java.lang.String.class, 
                          "_generic", 
                          "generic", NodeType.Attribute);
         // A String is set whole rather than filled in, so the field is immutable and newInstance
@@ -179,7 +165,7 @@ public class Find_BusinessDescriptor extends XMLClassDescriptorImpl {
         //---------------------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers == null ? (class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers = class$("com.sun.xml.registry.uddi.bindingsv2.FindQualifiers")) : class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers, 
+                         com.sun.xml.registry.uddi.bindingsv2.FindQualifiers.class, 
                          "_findQualifiers", 
                          "findQualifiers", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -222,7 +208,7 @@ public class Find_BusinessDescriptor extends XMLClassDescriptorImpl {
         //-----------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$com$sun$xml$registry$uddi$bindingsv2$Name == null ? (class$com$sun$xml$registry$uddi$bindingsv2$Name = class$("com.sun.xml.registry.uddi.bindingsv2.Name")) : class$com$sun$xml$registry$uddi$bindingsv2$Name, 
+                         com.sun.xml.registry.uddi.bindingsv2.Name.class, 
                          "_nameList", 
                          "name", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -263,7 +249,7 @@ public class Find_BusinessDescriptor extends XMLClassDescriptorImpl {
         //---------------------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$com$sun$xml$registry$uddi$bindingsv2$IdentifierBag == null ? (class$com$sun$xml$registry$uddi$bindingsv2$IdentifierBag = class$("com.sun.xml.registry.uddi.bindingsv2.IdentifierBag")) : class$com$sun$xml$registry$uddi$bindingsv2$IdentifierBag, 
+                         com.sun.xml.registry.uddi.bindingsv2.IdentifierBag.class, 
                          "_identifierBag", 
                          "identifierBag", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -303,7 +289,7 @@ public class Find_BusinessDescriptor extends XMLClassDescriptorImpl {
         //-------------------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$com$sun$xml$registry$uddi$bindingsv2$CategoryBag == null ? (class$com$sun$xml$registry$uddi$bindingsv2$CategoryBag = class$("com.sun.xml.registry.uddi.bindingsv2.CategoryBag")) : class$com$sun$xml$registry$uddi$bindingsv2$CategoryBag, 
+                         com.sun.xml.registry.uddi.bindingsv2.CategoryBag.class, 
                          "_categoryBag", 
                          "categoryBag", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -341,7 +327,7 @@ public class Find_BusinessDescriptor extends XMLClassDescriptorImpl {
         //-----------------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$com$sun$xml$registry$uddi$bindingsv2$TModelBag == null ? (class$com$sun$xml$registry$uddi$bindingsv2$TModelBag = class$("com.sun.xml.registry.uddi.bindingsv2.TModelBag")) : class$com$sun$xml$registry$uddi$bindingsv2$TModelBag, 
+                         com.sun.xml.registry.uddi.bindingsv2.TModelBag.class, 
                          "_tModelBag", 
                          "tModelBag", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -379,7 +365,7 @@ public class Find_BusinessDescriptor extends XMLClassDescriptorImpl {
         //----------------------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURLs == null ? (class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURLs = class$("com.sun.xml.registry.uddi.bindingsv2.DiscoveryURLs")) : class$com$sun$xml$registry$uddi$bindingsv2$DiscoveryURLs, 
+                         com.sun.xml.registry.uddi.bindingsv2.DiscoveryURLs.class, 
                          "_discoveryURLs", 
                          "discoveryURLs", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -460,9 +446,7 @@ public class Find_BusinessDescriptor extends XMLClassDescriptorImpl {
      */
     public java.lang.Class getJavaClass(
     ) {
-        // Loaded by name on the first call and cached. Throws NoClassDefFoundError if
-        // Find_Business cannot be found.
-        return class$com$sun$xml$registry$uddi$bindingsv2$Find_Business == null ? (class$com$sun$xml$registry$uddi$bindingsv2$Find_Business = class$("com.sun.xml.registry.uddi.bindingsv2.Find_Business")) : class$com$sun$xml$registry$uddi$bindingsv2$Find_Business;
+        return com.sun.xml.registry.uddi.bindingsv2.Find_Business.class;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -509,24 +493,5 @@ public class Find_BusinessDescriptor extends XMLClassDescriptorImpl {
     ) {
         return xmlName;
     } //-- java.lang.String getXMLName() 
-
-    /**
-     * Method class$.
-     * 
-     * @param className
-     */
-    static java.lang.Class class$(java.lang.String className) 
-    {
-        try {
-            // Class.forName loads through the loader of this descriptor class.
-            return java.lang.Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException ex) {
-            // A missing class becomes NoClassDefFoundError, an Error, so neither the constructor
-            // nor getJavaClass declares a checked exception. Only the message of the cause is
-            // kept.
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
-        }
-    } //-- java.lang.Class class$(java.lang.String) 
 
 }

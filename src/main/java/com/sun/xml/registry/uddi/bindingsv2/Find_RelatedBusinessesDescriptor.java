@@ -25,15 +25,6 @@ public class Find_RelatedBusinessesDescriptor extends XMLClassDescriptorImpl {
      */
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
     
-    /**
-     * Cached on first use through class$. The unsynchronized check may load a class twice, and
-     * both loads give the same Class.
-     */
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$KeyedReference;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$Find_RelatedBusinesses;
-
 
       //----------------/
      //- Constructors -/
@@ -65,7 +56,7 @@ public class Find_RelatedBusinessesDescriptor extends XMLClassDescriptorImpl {
 
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, 
+                         java.lang.String.class, 
                          "_generic", 
                          "generic", NodeType.Attribute);
         // generic is a whole String, hence immutable, and its newInstance returns null.
@@ -164,7 +155,7 @@ public class Find_RelatedBusinessesDescriptor extends XMLClassDescriptorImpl {
         //---------------------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers == null ? (class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers = class$("com.sun.xml.registry.uddi.bindingsv2.FindQualifiers")) : class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers, 
+                         com.sun.xml.registry.uddi.bindingsv2.FindQualifiers.class, 
                          "_findQualifiers", 
                          "findQualifiers", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -203,7 +194,7 @@ public class Find_RelatedBusinessesDescriptor extends XMLClassDescriptorImpl {
         //------------------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, 
+                         java.lang.String.class, 
                          "_businessKey", 
                          "businessKey", NodeType.Element);
         // Unlike generic, businessKey here is a child element, not an attribute. It is still an
@@ -251,7 +242,7 @@ public class Find_RelatedBusinessesDescriptor extends XMLClassDescriptorImpl {
         //---------------------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$com$sun$xml$registry$uddi$bindingsv2$KeyedReference == null ? (class$com$sun$xml$registry$uddi$bindingsv2$KeyedReference = class$("com.sun.xml.registry.uddi.bindingsv2.KeyedReference")) : class$com$sun$xml$registry$uddi$bindingsv2$KeyedReference, 
+                         com.sun.xml.registry.uddi.bindingsv2.KeyedReference.class, 
                          "_keyedReference", 
                          "keyedReference", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -333,9 +324,7 @@ public class Find_RelatedBusinessesDescriptor extends XMLClassDescriptorImpl {
      */
     public java.lang.Class getJavaClass(
     ) {
-        // Loaded by name on the first call and cached. Throws NoClassDefFoundError if the class is
-        // missing.
-        return class$com$sun$xml$registry$uddi$bindingsv2$Find_RelatedBusinesses == null ? (class$com$sun$xml$registry$uddi$bindingsv2$Find_RelatedBusinesses = class$("com.sun.xml.registry.uddi.bindingsv2.Find_RelatedBusinesses")) : class$com$sun$xml$registry$uddi$bindingsv2$Find_RelatedBusinesses;
+        return com.sun.xml.registry.uddi.bindingsv2.Find_RelatedBusinesses.class;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -382,21 +371,5 @@ public class Find_RelatedBusinessesDescriptor extends XMLClassDescriptorImpl {
     ) {
         return xmlName;
     } //-- java.lang.String getXMLName() 
-
-    /**
-     * Method class$.
-     * 
-     * @param className
-     */
-    static java.lang.Class class$(java.lang.String className) 
-    {
-        try {
-            return java.lang.Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException ex) {
-            // ClassNotFoundException becomes NoClassDefFoundError, keeping only the message.
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
-        }
-    } //-- java.lang.Class class$(java.lang.String) 
 
 }

@@ -25,17 +25,6 @@ public class Find_ServiceDescriptor extends XMLClassDescriptorImpl {
      */
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
     
-    /**
-     * Cached on first use through class$. The check is not synchronized, so two threads may both
-     * load a class and get the same Class.
-     */
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$Name;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$CategoryBag;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$TModelBag;
-    static java.lang.Class class$com$sun$xml$registry$uddi$bindingsv2$Find_Service;
-
 
       //----------------/
      //- Constructors -/
@@ -66,7 +55,7 @@ public class Find_ServiceDescriptor extends XMLClassDescriptorImpl {
         //-----------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, 
+                         java.lang.String.class, 
                          "_generic", 
                          "generic", NodeType.Attribute);
         // generic is set whole as a String, so it is immutable and newInstance returns null.
@@ -165,7 +154,7 @@ public class Find_ServiceDescriptor extends XMLClassDescriptorImpl {
         //-----------------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, 
+                         java.lang.String.class, 
                          "_businessKey", 
                          "businessKey", NodeType.Attribute);
         // Unlike in find_relatedBusinesses, businessKey here is an attribute, not an element. As a
@@ -213,7 +202,7 @@ public class Find_ServiceDescriptor extends XMLClassDescriptorImpl {
         //---------------------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers == null ? (class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers = class$("com.sun.xml.registry.uddi.bindingsv2.FindQualifiers")) : class$com$sun$xml$registry$uddi$bindingsv2$FindQualifiers, 
+                         com.sun.xml.registry.uddi.bindingsv2.FindQualifiers.class, 
                          "_findQualifiers", 
                          "findQualifiers", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -253,7 +242,7 @@ public class Find_ServiceDescriptor extends XMLClassDescriptorImpl {
         //-----------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$com$sun$xml$registry$uddi$bindingsv2$Name == null ? (class$com$sun$xml$registry$uddi$bindingsv2$Name = class$("com.sun.xml.registry.uddi.bindingsv2.Name")) : class$com$sun$xml$registry$uddi$bindingsv2$Name, 
+                         com.sun.xml.registry.uddi.bindingsv2.Name.class, 
                          "_nameList", 
                          "name", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -295,7 +284,7 @@ public class Find_ServiceDescriptor extends XMLClassDescriptorImpl {
         //-------------------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$com$sun$xml$registry$uddi$bindingsv2$CategoryBag == null ? (class$com$sun$xml$registry$uddi$bindingsv2$CategoryBag = class$("com.sun.xml.registry.uddi.bindingsv2.CategoryBag")) : class$com$sun$xml$registry$uddi$bindingsv2$CategoryBag, 
+                         com.sun.xml.registry.uddi.bindingsv2.CategoryBag.class, 
                          "_categoryBag", 
                          "categoryBag", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -335,7 +324,7 @@ public class Find_ServiceDescriptor extends XMLClassDescriptorImpl {
         //-----------------------/
 
         fieldDescriptor = new XMLFieldDescriptorImpl(
-                         class$com$sun$xml$registry$uddi$bindingsv2$TModelBag == null ? (class$com$sun$xml$registry$uddi$bindingsv2$TModelBag = class$("com.sun.xml.registry.uddi.bindingsv2.TModelBag")) : class$com$sun$xml$registry$uddi$bindingsv2$TModelBag, 
+                         com.sun.xml.registry.uddi.bindingsv2.TModelBag.class, 
                          "_tModelBag", 
                          "tModelBag", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -416,9 +405,7 @@ public class Find_ServiceDescriptor extends XMLClassDescriptorImpl {
      */
     public java.lang.Class getJavaClass(
     ) {
-        // Loaded by name on the first call and cached. Throws NoClassDefFoundError if Find_Service
-        // is missing.
-        return class$com$sun$xml$registry$uddi$bindingsv2$Find_Service == null ? (class$com$sun$xml$registry$uddi$bindingsv2$Find_Service = class$("com.sun.xml.registry.uddi.bindingsv2.Find_Service")) : class$com$sun$xml$registry$uddi$bindingsv2$Find_Service;
+        return com.sun.xml.registry.uddi.bindingsv2.Find_Service.class;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -465,22 +452,5 @@ public class Find_ServiceDescriptor extends XMLClassDescriptorImpl {
     ) {
         return xmlName;
     } //-- java.lang.String getXMLName() 
-
-    /**
-     * Method class$.
-     * 
-     * @param className
-     */
-    static java.lang.Class class$(java.lang.String className) 
-    {
-        try {
-            return java.lang.Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException ex) {
-            // ClassNotFoundException becomes NoClassDefFoundError, an Error, keeping only the
-            // message.
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
-        }
-    } //-- java.lang.Class class$(java.lang.String) 
 
 }
